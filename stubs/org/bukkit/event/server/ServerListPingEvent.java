@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.event.server;
+public class ServerListPingEvent {
+    public int maxPlayers;
+    public void setMaxPlayers(int max) { maxPlayers = max; }
+}
