@@ -2,5 +2,5 @@
 package org.bukkit.event.server;
 public class ServerListPingEvent {
     public int maxPlayers;
-    public void setMaxPlayers(int max) { maxPlayers = max; }
+    public void setMaxPlayers(int limit) { maxPlayers = limit; }
 }
