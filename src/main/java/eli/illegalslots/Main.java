@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
             if(event.getResult() == PlayerLoginEvent.Result.KICK_FULL) { event.allow(); }
         } else {
             if (event.getResult() == PlayerLoginEvent.Result.ALLOWED) {
-                event.disallow(PlayerLoginEvent.Result.KICK_FULL,("Server is full!"));
+                event.disallow(PlayerLoginEvent.Result.KICK_FULL, "Server is full!");
             };
         }
     }
