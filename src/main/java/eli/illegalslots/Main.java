@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
         } else {
             if (event.getResult() == PlayerLoginEvent.Result.ALLOWED) {
                 event.disallow(PlayerLoginEvent.Result.KICK_FULL, "Server is full!");
-            };
+            }
         }
     }
 
